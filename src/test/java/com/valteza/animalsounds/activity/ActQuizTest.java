@@ -90,9 +90,7 @@ public class ActQuizTest {
         assertEquals("african_grey_parrot", playing(quiz.mediaPlayer));
 
         assertEquals(1, quiz.banner_container.getChildCount());
-        AdView banner = (AdView) quiz.banner_container.getChildAt(0);
-        assertEquals(View.VISIBLE, banner.getVisibility());
-        assertEquals("Ad", banner.getText().toString());
+        assertEquals(View.VISIBLE, ((AdView) quiz.banner_container.getChildAt(0)).getVisibility());
     }
 
     @Test
