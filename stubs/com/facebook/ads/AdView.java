@@ -27,4 +27,9 @@ public class AdView extends TextView {
         setHeight(Math.round(adSize.height * getResources().getDisplayMetrics().density));
         setVisibility(VISIBLE);
     }
+
+    /** Frees the banner; with no network behind it, it only hides the bar again. */
+    public void destroy() {
+        setVisibility(GONE);
+    }
 }

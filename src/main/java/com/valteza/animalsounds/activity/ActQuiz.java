@@ -67,6 +67,15 @@ public class ActQuiz extends AppCompatActivity implements View.OnClickListener {
      * reset.
      */
     int addCount=0;
+    /**
+     * Set by the first tap on an answer image, so further taps wait until setNewQuiz shows the
+     * next question.
+     */
+    boolean answered;
+    /**
+     * Runs the delayed moves to the next question, which onDestroy drops.
+     */
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -144,6 +153,15 @@ public class ActQuiz extends AppCompatActivity implements View.OnClickListener {
     }
 
     @Override
+    protected void onDestroy() {
+        // Nothing pending may play, show or open anything once the quiz is closed.
+        handler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null)
+            mediaPlayer.release();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // The action-bar up arrow acts like the back button.
         if (item.getItemId() == android.R.id.home)
@@ -158,6 +176,9 @@ public class ActQuiz extends AppCompatActivity implements View.OnClickListener {
      * delay.
      */
     private void checkAnswer(int i) {
+        if (answered)
+            return;
+        answered = true;
         if (String.valueOf(i).equalsIgnoreCase(lstQuiz.get(pos).rightImg)) {
 
             // Uses a fresh player for the feedback sound, and its completion listener releases it.
@@ -197,7 +218,7 @@ public class ActQuiz extends AppCompatActivity implements View.OnClickListener {
 
             // Waits 7000 ms before moving on so the correct-answer sound and tick can play out.
             // The runnable then advances pos, loads the next question and rebuilds the banner.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     pos++;
@@ -230,7 +251,7 @@ public class ActQuiz extends AppCompatActivity implements View.OnClickListener {
 
             // A wrong answer moves on after only 1000 ms, with no sound. The question is not asked
             // again, so every answer, right or wrong, uses up one entry.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     pos++;
@@ -266,6 +287,7 @@ public class ActQuiz extends AppCompatActivity implements View.OnClickListener {
         } else {
             // Blanks the text and all four images before the new question's images are set.
             clearQuestion();
+            answered = false;
             tvQuestion.setText(getString(R.string.str_question));
             iv1.setImageDrawable(lstQuiz.get(pos).Image1);
             iv2.setImageDrawable(lstQuiz.get(pos).Image2);
@@ -302,10 +324,12 @@ public class ActQuiz extends AppCompatActivity implements View.OnClickListener {
     }
 
     /**
-     * Builds a new banner on every call, and emptying the container first keeps only one banner in
-     * it. Called from onCreate and after every answer.
+     * Builds a new banner on every call after destroying the previous one, and emptying the
+     * container first keeps only one banner in it. Called from onCreate and after every answer.
      */
     private void showAdd() {
+        if (adView != null)
+            adView.destroy();
         adView = new AdView(this, App.ADD_BANNER_ID, AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = banner_container;

@@ -29,19 +29,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActQuizTest {
 
+    private ActivityController<ActQuiz> controller;
     private ActQuiz quiz;
 
     @Before
     public void setUp() {
         // The host's media decoder: every sound lasts 400 ms.
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(400, 0));
-        quiz = Robolectric.buildActivity(ActQuiz.class).setup().get();
+        controller = Robolectric.buildActivity(ActQuiz.class).setup();
+        quiz = controller.get();
     }
 
     static String playing(MediaPlayer player) {
@@ -131,6 +134,25 @@ public class ActQuizTest {
         idleFor(1);
         assertEquals(1, quiz.pos);
         assertEquals("alligator", playing(quiz.mediaPlayer));
+    }
+
+    @Test
+    public void secondTapBeforeNextQuestionIsIgnored() {
+        quiz.iv1.performClick();
+        quiz.iv3.performClick();
+        assertEquals("african_grey_parrot", shown(quiz.iv3));
+        idleFor(7000);
+        assertEquals(1, quiz.pos);
+        assertEquals("alligator", shown(quiz.iv1));
+    }
+
+    @Test
+    public void closingDuringDelayCancelsTheNextQuestion() {
+        quiz.iv1.performClick();
+        quiz.onBackPressed();
+        controller.pause().stop().destroy();
+        idleFor(1000);
+        assertEquals(0, quiz.pos);
     }
 
     @Test
