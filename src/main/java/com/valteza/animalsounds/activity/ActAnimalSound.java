@@ -97,8 +97,8 @@ public class ActAnimalSound extends AppCompatActivity implements AdapterView.OnI
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
             @Override
-            public void onCompletion(MediaPlayer arg0) {
-                arg0.release();
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
             }
         });
     }

@@ -142,8 +142,8 @@ public class ActQuiz extends AppCompatActivity implements View.OnClickListener {
                 mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
                     @Override
-                    public void onCompletion(MediaPlayer arg0) {
-                        arg0.release();
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
                     }
                 });
                 return;
@@ -190,8 +190,8 @@ public class ActQuiz extends AppCompatActivity implements View.OnClickListener {
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
                 @Override
-                public void onCompletion(MediaPlayer arg0) {
-                    arg0.release();
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
                 }
             });
 
@@ -304,8 +304,8 @@ public class ActQuiz extends AppCompatActivity implements View.OnClickListener {
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
                 @Override
-                public void onCompletion(MediaPlayer arg0) {
-                    arg0.release();
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
                 }
             });
         }
