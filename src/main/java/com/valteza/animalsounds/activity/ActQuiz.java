@@ -175,11 +175,11 @@ public class ActQuiz extends AppCompatActivity implements View.OnClickListener {
      * one. Either branch marks only the tapped slot, then moves on by exactly one question after a
      * delay.
      */
-    private void checkAnswer(int i) {
+    private void checkAnswer(int slot) {
         if (answered)
             return;
         answered = true;
-        if (String.valueOf(i).equalsIgnoreCase(lstQuiz.get(pos).rightImg)) {
+        if (String.valueOf(slot).equalsIgnoreCase(lstQuiz.get(pos).rightImg)) {
 
             // Uses a fresh player for the feedback sound, and its completion listener releases it.
             mediaPlayer = MediaPlayer.create(this, R.raw.correct_answer_sound);
@@ -197,20 +197,20 @@ public class ActQuiz extends AppCompatActivity implements View.OnClickListener {
 
             // Only the tapped slot is swapped for the tick. The other three keep their animal
             // images until clearQuestion blanks them.
-            if (i == 1) {
+            if (slot == 1) {
                 iv1.setImageDrawable(null);
                 iv1.setPadding(10, 20, 10, 20);
                 iv1.setImageDrawable(getResources().getDrawable(R.drawable.ic_right_answer));
-            } else if (i == 2) {
+            } else if (slot == 2) {
                 iv2.setImageDrawable(null);
                 iv2.setPadding(10, 20, 10, 20);
                 iv2.setImageDrawable(getResources().getDrawable(R.drawable.ic_right_answer));
-            } else if (i == 3) {
+            } else if (slot == 3) {
                 iv3.setImageDrawable(null);
                 iv3.setPadding(5, 20, 5, 20);
                 iv3.setImageDrawable(getResources().getDrawable(R.drawable.ic_right_answer));
             }
-            else if (i == 4) {
+            else if (slot == 4) {
                 iv4.setImageDrawable(null);
                 iv4.setPadding(10, 20, 10, 20);
                 iv4.setImageDrawable(getResources().getDrawable(R.drawable.ic_right_answer));
@@ -230,20 +230,20 @@ public class ActQuiz extends AppCompatActivity implements View.OnClickListener {
         } else {
             // The tapped slot shows the cross. The right image is not revealed before the next
             // question loads.
-            if (i == 1) {
+            if (slot == 1) {
                 iv1.setImageDrawable(null);
                 iv1.setPadding(5, 20, 5, 20);
                 iv1.setImageDrawable(getResources().getDrawable(R.drawable.ic_wrong_answer));
-            } else if (i == 2) {
+            } else if (slot == 2) {
                 iv2.setImageDrawable(null);
                 iv2.setPadding(5, 20, 5, 20);
                 iv2.setImageDrawable(getResources().getDrawable(R.drawable.ic_wrong_answer));
-            } else if (i == 3) {
+            } else if (slot == 3) {
                 iv3.setImageDrawable(null);
                 iv3.setPadding(5, 20, 5, 20);
                 iv3.setImageDrawable(getResources().getDrawable(R.drawable.ic_wrong_answer));
             }
-            else if (i == 4) {
+            else if (slot == 4) {
                 iv4.setImageDrawable(null);
                 iv4.setPadding(5, 20, 5, 20);
                 iv4.setImageDrawable(getResources().getDrawable(R.drawable.ic_wrong_answer));
