@@ -331,14 +331,12 @@ public class ActQuiz extends AppCompatActivity implements View.OnClickListener {
         if (adView != null)
             adView.destroy();
         adView = new AdView(this, App.ADD_BANNER_ID, AdSize.BANNER_HEIGHT_50);
-        // Find the Ad Container
-        LinearLayout adContainer = banner_container;
-        if (adContainer != null) {
-            adContainer.removeAllViews();
+        if (banner_container != null) {
+            banner_container.removeAllViews();
         }
 
         // Add the ad view to your activity layout
-        adContainer.addView(adView);
+        banner_container.addView(adView);
 
         // Request an ad
         adView.loadAd();

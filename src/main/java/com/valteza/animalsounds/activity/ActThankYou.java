@@ -48,16 +48,14 @@ public class ActThankYou extends AppCompatActivity implements View.OnClickListen
         switch (v.getId()) {
 
             case R.id.imbPlayQuiz:
-                Intent intent = new Intent(this,ActQuiz.class);
-                startActivity(intent);
+                startActivity(new Intent(this,ActQuiz.class));
                 // Finishing removes this screen, so Back from the next screen does not return
                 // here.
                 finish();
                 break;
 
             case R.id.imbAnimalSound:
-                Intent intent1 = new Intent(this,ActAnimalSound.class);
-                startActivity(intent1);
+                startActivity(new Intent(this,ActAnimalSound.class));
                 finish();
                 break;
         }
